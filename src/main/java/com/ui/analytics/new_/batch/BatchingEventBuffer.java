@@ -1,6 +1,7 @@
 package com.ui.analytics.new_.batch;
 
 import com.ui.analytics.Environment;
+import com.ui.analytics.core.trace.Trace;
 import com.ui.analytics.events.EventBuffer;
 import com.ui.analytics.events.EventBufferException;
 import com.ui.analytics.events.metadata.Metadata;
@@ -94,13 +95,13 @@ public final class BatchingEventBuffer implements EventBuffer<TraceEvent> {
         // report if they are polled before the queue empties, and otherwise wait for the next
         // flush.
         final List<TraceEvent> traces = drainQueue();
-        final CrashReport multiTrace = CrashReport.builder()
+        final Trace multiTrace = Trace.builder()
                 .metadata(MetadataConverter.convert(metadata))
                 .traces(traces)
                 .build();
 
         // If send throws, the drained traces are not returned to the queue.
-        transport.send(multiTrace);
+        transport.sendTraces(multiTrace);
     }
 
     // Polling a queue is a thread-safe and non-blocking operation

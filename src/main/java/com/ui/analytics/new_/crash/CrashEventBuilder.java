@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.crash;
 
 import com.ui.analytics.events.MissingAttributeException;
-import com.ui.analytics.events.NullAttributeException;
+import com.ui.analytics.exception.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class CrashEventBuilder {
 
     private static <T> T checkNotNull(T object, String message) {
         if (object == null)
-            throw new NullAttributeException(message);
+            throw new NullValueException(message);
         return object;
     }
 

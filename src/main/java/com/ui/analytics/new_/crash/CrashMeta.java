@@ -1,6 +1,6 @@
 package com.ui.analytics.new_.crash;
 
-import com.ui.analytics.transport.model.ApiModel;
+import com.ui.analytics.core.annotation.ApiModel;
 
 import java.util.Optional;
 

@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.crash;
 
 import com.ui.analytics.events.MissingAttributeException;
-import com.ui.analytics.event.NullValueException;
+import com.ui.analytics.exception.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;

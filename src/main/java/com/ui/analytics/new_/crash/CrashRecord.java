@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.crash;
 
 import com.ui.sanitizer.Sanitizer;
-import com.ui.analytics.common.annotation.ApiModel;
+import com.ui.analytics.core.annotation.ApiModel;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -47,7 +47,7 @@ public interface CrashRecord {
    */
   default String formatMessageWithCause(Sanitizer sanitizer) {
     return getCause()
-        .map(ex -> sanitizer.sanitize(getMessage()) + "\n" + StackTraceFormatter.formatThrown(sanitizer, ex))
+        .map(ex -> sanitizer.sanitize(getMessage()) + "\n" + StackTraceFormatter.format(sanitizer, ex))
         .orElseGet(() -> sanitizer.sanitize(getMessage()));
   }
 

@@ -1,6 +1,6 @@
 package com.ui.analytics.new_.crash;
 
-import com.ui.sanitize.Sanitizer;
+import com.ui.sanitizer.Sanitizer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

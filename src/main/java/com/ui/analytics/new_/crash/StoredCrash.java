@@ -58,7 +58,7 @@ interface StoredCrash {
                 .controllerVersion(meta.controllerVersion())
                 .bomrev(meta.bomrev())
                 .architecture(meta.architecture())
-                .hostname(meta.hostname())
+                .firmwareVersion(meta.firmwareVersion())
                 .uModel(meta.uModel())
                 .anonymousDeviceId(meta.anonymousDeviceId())
                 .count(getCount())

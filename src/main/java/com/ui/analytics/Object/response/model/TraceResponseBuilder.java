@@ -175,7 +175,7 @@ public final class TraceResponseBuilder {
          * @param instance The instance to copy.
          * @return A copied immutable TraceResponse instance
          */
-        public static TraceResponse copyOf(com.ui.analytics.core.Object.response.model.TraceResponse instance) {
+        public static TraceResponse copyOf(com.ui.analytics.Object.response.model.TraceResponse instance) {
             if (instance instanceof ImmutableTraceResponse) {
                 return (ImmutableTraceResponse) instance;
             }
