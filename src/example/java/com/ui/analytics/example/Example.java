@@ -11,6 +11,7 @@ import com.ui.analytics.new_.crash.LogLevel;
 import com.ui.sanitizer.Sanitizer;
 import com.ui.sanitizer.SanitizerDefaults;
 
+import java.net.ConnectException;
 import java.time.Instant;
 import java.util.Map;
 
@@ -48,7 +49,7 @@ public final class Example {
                     .build()));
         }
         Exception cause = new IllegalStateException("no route to 192.168.1.20",
-                new java.net.ConnectException("refused by admin@example.com"));
+                new ConnectException("refused by admin@example.com"));
         System.out.println("add upload crash: " + crashes.add(CrashRecord.builder()
                 .messageFormat("Upload to {} failed")
                 .message("Upload to 192.168.1.20 failed")
