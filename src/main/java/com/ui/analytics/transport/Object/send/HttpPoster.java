@@ -54,7 +54,7 @@ class HttpPoster {
 
     private String readResponse(HttpURLConnection connection) throws IOException {
         try (BufferedReader reader =
-                     new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                     new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
             StringBuilder response = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
