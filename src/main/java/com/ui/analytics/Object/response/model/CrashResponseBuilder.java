@@ -37,7 +37,7 @@ public final class CrashResponseBuilder {
      */
     @JsonProperty("status")
     public final CrashResponseBuilder status(String status) {
-        checkNotSet(isStatusNotSet(), "status");
+        checkNotSet(isStatusSet(), "status");
         this.status = checkNotNull(status, "status");
         initBits &= ~STATUS_BIT;
         return this;
@@ -50,7 +50,7 @@ public final class CrashResponseBuilder {
      */
     @JsonProperty("id")
     public final CrashResponseBuilder id(String id) {
-        checkNotSet(isIdNotSet(), "id");
+        checkNotSet(isIdSet(), "id");
         this.id = checkNotNull(id, "id");
         initBits &= ~ID_BIT;
         return this;
@@ -63,7 +63,7 @@ public final class CrashResponseBuilder {
      */
     @JsonProperty("upload_url")
     public final CrashResponseBuilder uploadUrl(String uploadUrl) {
-        checkNotSet(isUploadUrlNotSet(), "uploadUrl");
+        checkNotSet(isUploadUrlSet(), "uploadUrl");
         this.uploadUrl = checkNotNull(uploadUrl, "uploadUrl");
         initBits &= ~UPLOAD_URL_BIT;
         return this;
@@ -79,15 +79,15 @@ public final class CrashResponseBuilder {
         return new ImmutableCrashResponse(status, id, uploadUrl);
     }
 
-    private boolean isStatusNotSet() {
+    private boolean isStatusSet() {
         return (initBits & STATUS_BIT) == 0;
     }
 
-    private boolean isIdNotSet() {
+    private boolean isIdSet() {
         return (initBits & ID_BIT) == 0;
     }
 
-    private boolean isUploadUrlNotSet() {
+    private boolean isUploadUrlSet() {
         return (initBits & UPLOAD_URL_BIT) == 0;
     }
 
@@ -103,9 +103,9 @@ public final class CrashResponseBuilder {
 
     private String missingAttributes() {
         List<String> attributes = new ArrayList<>();
-        if (!isStatusNotSet()) attributes.add("status");
-        if (!isIdNotSet()) attributes.add("id");
-        if (!isUploadUrlNotSet()) attributes.add("uploadUrl");
+        if (!isStatusSet()) attributes.add("status");
+        if (!isIdSet()) attributes.add("id");
+        if (!isUploadUrlSet()) attributes.add("uploadUrl");
         return "Cannot build CrashResponse, some of required attributes are not set " + attributes;
     }
 
