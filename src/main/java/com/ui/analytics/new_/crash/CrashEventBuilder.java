@@ -250,7 +250,7 @@ public final class CrashEventBuilder {
 
         public static CrashRecord copyOf(CrashRecord instance) {
             if (instance instanceof ImmutableCrashEvent) {
-                return (ImmutableCrashEvent) instance;
+                return instance;
             }
             return new CrashEventBuilder()
                     .messageFormat(instance.getMessageFormat())

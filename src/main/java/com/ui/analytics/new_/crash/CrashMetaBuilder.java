@@ -877,7 +877,7 @@ public final class CrashMetaBuilder {
          */
         public static CrashMeta copyOf(CrashMeta instance) {
             if (instance instanceof ImmutableCrashMeta) {
-                return (ImmutableCrashMeta) instance;
+                return instance;
             }
             return new CrashMetaBuilder()
                 .productLine(instance.productLine())

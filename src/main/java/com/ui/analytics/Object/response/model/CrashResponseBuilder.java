@@ -258,11 +258,11 @@ public final class CrashResponseBuilder {
          * @param instance The instance to copy.
          * @return A copied immutable CrashResponse instance
          */
-        public static CrashResponse copyOf(com.ui.analytics.Object.response.model.CrashResponse instance) {
+        public static CrashResponse copyOf(CrashResponse instance) {
             if (instance instanceof ImmutableCrashResponse) {
-                return (ImmutableCrashResponse) instance;
+                return instance;
             }
-            return new com.ui.analytics.Object.response.model.CrashResponseBuilder()
+            return new CrashResponseBuilder()
                     .status(instance.status())
                     .id(instance.id())
                     .uploadUrl(instance.uploadUrl())

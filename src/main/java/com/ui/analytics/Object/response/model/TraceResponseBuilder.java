@@ -175,9 +175,9 @@ public final class TraceResponseBuilder {
          * @param instance The instance to copy.
          * @return A copied immutable TraceResponse instance
          */
-        public static TraceResponse copyOf(com.ui.analytics.Object.response.model.TraceResponse instance) {
+        public static TraceResponse copyOf(TraceResponse instance) {
             if (instance instanceof ImmutableTraceResponse) {
-                return (ImmutableTraceResponse) instance;
+                return instance;
             }
             return new TraceResponseBuilder()
                     .addAllErrors(instance.errors())
