@@ -94,13 +94,12 @@ public final class TraceResponseBuilder {
          * @param elements The elements to set
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableTraceResponse addErrors(int... elements) {
-            ArrayList wrappedList = new ArrayList(elements.length);
+        public final ImmutableTraceResponse withErrors(int... elements) {
+            ArrayList<Integer> wrappedList = new ArrayList<>(elements.length);
             for (int element : elements) {
                 wrappedList.add(element);
             }
-            List newValue = TraceResponseBuilder.unmodifiableList(false, wrappedList);
-            return new ImmutableTraceResponse(newValue);
+            return new ImmutableTraceResponse(TraceResponseBuilder.unmodifiableList(false, wrappedList));
         }
 
         /**
@@ -109,12 +108,11 @@ public final class TraceResponseBuilder {
          * @param elements An iterable of errors elements to set
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableTraceResponse addAllErrors(Iterable<Integer> elements) {
+        public final ImmutableTraceResponse withErrors(Iterable<Integer> elements) {
             if (this.errors == elements) {
                 return this;
             }
-            List newValue = TraceResponseBuilder.unmodifiableList(false, TraceResponseBuilder.copyOf(elements, true, false));
-            return new ImmutableTraceResponse(newValue);
+            return new ImmutableTraceResponse(TraceResponseBuilder.unmodifiableList(false, TraceResponseBuilder.copyOf(elements, true, false)));
         }
 
         /**
